@@ -1,0 +1,7 @@
+package com.google.firebase.components;
+
+/**
+ * The container handed to each ComponentFactory.
+ */
+public interface ComponentContainer {
+}
