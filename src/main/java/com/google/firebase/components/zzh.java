@@ -4,7 +4,6 @@ import com.google.firebase.events.Event;
 import com.google.firebase.events.EventHandler;
 import com.google.firebase.events.Publisher;
 
-import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
@@ -13,19 +12,16 @@ import java.util.concurrent.Executor;
  * Delivers each published event to the handlers subscribed for its type, each on its own executor.
  */
 final class zzh implements Publisher {
-    private final Map<Class<?>, Map<EventHandler<Object>, Executor>> handlers = new HashMap<>();
+    private final Map<Class<?>, Map<EventHandler<Object>, Executor>> handlers = new ConcurrentHashMap<>();
 
-    public final synchronized <T> void subscribe(Class<T> type, Executor executor, EventHandler<? super T> handler) {
+    public final <T> void subscribe(Class<T> type, Executor executor, EventHandler<? super T> handler) {
         this.handlers.computeIfAbsent(type, key -> new ConcurrentHashMap<>())
                 .put((EventHandler<Object>) handler, executor);
     }
 
     @Override
     public final void publish(Event<?> event) {
-        Map<EventHandler<Object>, Executor> subscribed;
-        synchronized (this) {
-            subscribed = this.handlers.get(event.getType());
-        }
+        Map<EventHandler<Object>, Executor> subscribed = this.handlers.get(event.getType());
         if (subscribed == null) {
             return;
         }
