@@ -23,7 +23,7 @@ public class zab extends Binder implements IInterface {
             throws RemoteException {
         boolean handled = false;
         // Codes above 0xFFFFFF go to Binder; all others must carry this interface's descriptor.
-        if (code > 16777215) {
+        if (code > IBinder.LAST_CALL_TRANSACTION) {
             handled = super.onTransact(code, data, reply, flags);
         } else {
             // Throws SecurityException if the caller wrote a different interface token, so a
