@@ -29,8 +29,7 @@ final class zzj<T> implements Provider<T> {
     }
 
     static {
-        Object object = new Object();
-        UNINITIALIZED = object;
+        UNINITIALIZED = new Object();
     }
 
     // Double-checked locking: the value is created once, then the provider is released.
