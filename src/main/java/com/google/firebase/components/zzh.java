@@ -30,7 +30,7 @@ final class zzh implements Publisher {
         }
     }
 
-    static void access$3400(Map.Entry entry, Event event) {
+    static void deliver(Map.Entry entry, Event event) {
         ((EventHandler<Object>) entry.getKey()).handle(event);
     }
 }

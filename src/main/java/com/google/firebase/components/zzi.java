@@ -5,7 +5,7 @@ import com.google.firebase.events.Event;
 import java.util.Map;
 
 /**
- * Holds one map entry and one event so that both can be passed to zzh.access$3400 later, on
+ * Holds one map entry and one event so that both can be passed to zzh.deliver later, on
  * whichever thread runs this.
  */
 final class zzi implements Runnable {
@@ -52,6 +52,6 @@ final class zzi implements Runnable {
     @Override
     public final void run() {
         // The stored pair is passed on unchanged, and only when run is called.
-        zzh.access$3400(this.entry, this.event);
+        zzh.deliver(this.entry, this.event);
     }
 }
