@@ -10,7 +10,7 @@ import android.graphics.drawable.Drawable;
  */
 final class zag extends Drawable {
     static final zag zanu = new zag();
-    private static final zah zanv = new zah();
+    private static final zah CONSTANT_STATE = new zah();
 
     private zag() {
     }
@@ -34,6 +34,6 @@ final class zag extends Drawable {
 
     @Override
     public final ConstantState getConstantState() {
-        return zanv;
+        return CONSTANT_STATE;
     }
 }
